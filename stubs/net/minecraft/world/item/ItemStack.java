@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the real thing.
+package net.minecraft.world.item;
+
+public class ItemStack {
+}

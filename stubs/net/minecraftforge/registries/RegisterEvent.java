@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the real thing.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
