@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AmbiantSoundItem extends RecordItem {
 
 	public AmbiantSoundItem() {
-		super(0, () -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_mc:ambiant_sound"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 18000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_mc:ambiant_sound")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 18000);
 	}
 
 	@Override
