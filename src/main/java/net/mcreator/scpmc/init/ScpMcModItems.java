@@ -24,4 +24,4 @@ public class ScpMcModItems {
 	public static final RegistryObject<Item> EMEUTE_CLASS_D = REGISTRY.register("emeute_class_d", () -> new EmeuteClassDItem());
 	public static final RegistryObject<Item> AMBIANT_SOUND = REGISTRY.register("ambiant_sound", () -> new AmbiantSoundItem());
 
-	}
+}
